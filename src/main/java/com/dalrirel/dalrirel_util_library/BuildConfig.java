@@ -1,0 +1,5 @@
+package com.dalrirel.dalrirel_util_library;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
