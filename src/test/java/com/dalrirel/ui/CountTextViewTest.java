@@ -60,7 +60,7 @@ public class CountTextViewTest {
         afterSeconds(1.5);
         counter.startCounting();
         counter.setMaxCount(10);
-        afterSeconds(1);
+        afterSeconds(0.5);
         assertEquals("Wait 1", counter.getText().toString());
         afterSeconds(2);
         assertEquals("Send", counter.getText().toString());
