@@ -210,7 +210,6 @@ public class ViewFlow extends AdapterView<Adapter> {
 				snapTo(position);
 				mVelocityTracker.recycle();
 				mVelocityTracker = null;
-				mDragging = false;
 				break;
 		}
 		return true;
