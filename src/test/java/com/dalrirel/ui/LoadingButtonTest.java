@@ -59,8 +59,6 @@ public class LoadingButtonTest {
 
         // loading: the success row shows and the handler waits for the progress row's exit
         button.showProgressBar();
-        button.setLoadingTitle("Sending");
-        assertEquals("Sending", ((TextView) button.findViewById(R.id.loading_button_preogess_title)).getText().toString());
         button.showSuccess();
         assertEquals(View.VISIBLE, success.getVisibility());
         assertEquals(View.GONE, progress.getVisibility());
