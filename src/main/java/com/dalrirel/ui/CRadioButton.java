@@ -46,6 +46,7 @@ public class CRadioButton extends LinearLayout implements View.OnClickListener {
         }catch (Exception ex){
             ex.printStackTrace();
         }
+        ta.recycle();
     }
 
     /**

@@ -19,7 +19,25 @@ public class CountTextView extends FontTextView {
 	private boolean isCounting = false;
 	private final String TAG = "CountTextView";
 	private Handler mHandler = new Handler();
-	private Runnable mRunnable;
+	private Runnable mRunnable = new Runnable() {
+		@Override
+		public void run() {
+			if (mCountSec > 0) {
+				Log.d(TAG, " count run" + mCountSec);
+				mCountSec--;
+				setText(String.format(mTextFormat, mCountSec));
+				if (!isEnabled()) {
+					setEnabled(false);
+				}
+				mHandler.postDelayed(this, 1000);
+			} else {
+				Log.d(TAG, " count end" + mCountSec);
+				setText(mText);
+				setEnabled(true);
+				isCounting = false;
+			}
+		}
+	};
 	private String mTextFormat = "重新发送(%d)";
 	private String mText = "重新发送";
 
@@ -32,30 +50,16 @@ public class CountTextView extends FontTextView {
 		TypedArray ta = context.obtainStyledAttributes(attrs,
 				R.styleable.counting_button);
 		// The format takes the remaining seconds as its one %d argument.
-		mTextFormat = ta.getString(R.styleable.counting_button_text_format);
+		// Attributes left out of the layout keep the field defaults.
+		if (ta.hasValue(R.styleable.counting_button_text_format)) {
+			mTextFormat = ta.getString(R.styleable.counting_button_text_format);
+		}
 		mMaxCount = ta.getInt(R.styleable.counting_button_max_count, mMaxCount);
-		mText = ta.getString(R.styleable.counting_button_text);
+		if (ta.hasValue(R.styleable.counting_button_text)) {
+			mText = ta.getString(R.styleable.counting_button_text);
+		}
+		ta.recycle();
 		setText(mText);
-
-		mRunnable = new Runnable() {
-			@Override
-			public void run() {
-				if (mCountSec > 0) {
-					Log.d(TAG, " count run" + mCountSec);
-					mCountSec--;
-					setText(String.format(mTextFormat, mCountSec));
-					if (!isEnabled()) {
-						setEnabled(false);
-					}
-					mHandler.postDelayed(this, 1000);
-				} else {
-					Log.d(TAG, " count end" + mCountSec);
-					setText(mText);
-					setEnabled(true);
-					isCounting = false;
-				}
-			}
-		};
 	}
 
 	public CountTextView(Context context) {

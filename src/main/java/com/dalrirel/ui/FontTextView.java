@@ -21,6 +21,7 @@ public class FontTextView extends TextView {
 				R.styleable.FontTextView);
 		String customFont = ta
 				.getString(R.styleable.FontTextView_custom_font);
+		ta.recycle();
 		setTypeface(context, customFont);
 	}
 
@@ -30,6 +31,7 @@ public class FontTextView extends TextView {
 				R.styleable.FontTextView);
 		String customFont = ta
 				.getString(R.styleable.FontTextView_custom_font);
+		ta.recycle();
 		setTypeface(context, customFont);
 	}
 

@@ -21,11 +21,12 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class CountTextViewTest {
 
+    private Activity activity;
     private CountTextView counter;
 
     @Before
     public void setUp() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
         counter = new CountTextView(activity, Robolectric.buildAttributeSet()
                 .addAttribute(R.attr.text, "Send")
                 .addAttribute(R.attr.text_format, "Wait %d")
@@ -74,5 +75,21 @@ public class CountTextViewTest {
         counter.startCounting();
         afterSeconds(1);
         assertEquals("Wait 4", counter.getText().toString());
+    }
+
+    @Test
+    public void viewsWithoutTheFormatAttributeCountWithTheDefaultFormat() {
+        CountTextView inCode = new CountTextView(activity);
+        CountTextView unformatted = new CountTextView(activity, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.max_count, "2").build());
+        inCode.setMaxCount(2);
+        inCode.startCounting();
+        unformatted.startCounting();
+        afterSeconds(1);
+        assertEquals("重新发送(1)", inCode.getText().toString());
+        assertEquals("重新发送(1)", unformatted.getText().toString());
+        afterSeconds(2);
+        assertEquals("重新发送", unformatted.getText().toString());
+        assertTrue(inCode.isEnabled());
     }
 }
