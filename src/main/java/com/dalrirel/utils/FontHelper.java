@@ -26,8 +26,8 @@ public class FontHelper {
 
     private Context mContext;
     private Typeface fontMSJH;
-    private Typeface fontHELEVE;
-    private Typeface fontHELVETIVA;
+    private Typeface fontARICA;
+    private Typeface fontHELVETICA;
 
     private static FontHelper mFontHelper = null;
 
@@ -38,8 +38,8 @@ public class FontHelper {
     private FontHelper(Context context) {
         mContext = context;
         fontMSJH = Typeface.createFromAsset(context.getAssets(), FONT_MSJH);
-        fontHELEVE = Typeface.createFromAsset(context.getAssets(), FONT_ARICA);
-        fontHELVETIVA = Typeface.createFromAsset(context.getAssets(), FONT_HELVETICA);
+        fontARICA = Typeface.createFromAsset(context.getAssets(), FONT_ARICA);
+        fontHELVETICA = Typeface.createFromAsset(context.getAssets(), FONT_HELVETICA);
     }
 
     /**
@@ -86,10 +86,10 @@ public class FontHelper {
                 view.setTypeface(fontMSJH);
                 break;
             case ARICA:
-                view.setTypeface(fontHELEVE);
+                view.setTypeface(fontARICA);
                 break;
             case HELVETICA:
-                view.setTypeface(fontHELVETIVA);
+                view.setTypeface(fontHELVETICA);
                 break;
             default:
                 view.setTypeface(fontMSJH);
