@@ -37,23 +37,24 @@ public class FontTextView extends TextView {
 
 	public FontTextView(Context context) {
 		super(context);
-		FontHelper.getInstance(context).applyFont(this, 0);
+		FontHelper.getInstance(context).applyFont(this, FontHelper.MSJH);
 	}
 	/**
-	 * Null or "MSJH" selects font 0, "ARICA" selects 1 and "HELVETICA" selects 2. Names match
-	 * case-sensitively. Any other name is only logged and keeps the current typeface.
+	 * Null or "MSJH" selects FontHelper.MSJH, "ARICA" selects ARICA and "HELVETICA" selects
+	 * HELVETICA. Names match case-sensitively. Any other name is only logged and keeps the current
+	 * typeface.
 	 */
 	public void setTypeface(Context context, String customFont){
 		if (customFont == null) {
-			FontHelper.getInstance(context).applyFont(this, 0);
+			FontHelper.getInstance(context).applyFont(this, FontHelper.MSJH);
 			return;
 		}
-		if (customFont.equals("MSJH")) {
-			FontHelper.getInstance(context).applyFont(this, 0);
-		} else if (customFont.equals("ARICA")) {
-			FontHelper.getInstance(context).applyFont(this, 1);
-		} else if (customFont.equals("HELVETICA")) {
-			FontHelper.getInstance(context).applyFont(this, 2);
+		if (customFont.equals(FontHelper.MSJHStr)) {
+			FontHelper.getInstance(context).applyFont(this, FontHelper.MSJH);
+		} else if (customFont.equals(FontHelper.ARICAStr)) {
+			FontHelper.getInstance(context).applyFont(this, FontHelper.ARICA);
+		} else if (customFont.equals(FontHelper.HELVETICAStr)) {
+			FontHelper.getInstance(context).applyFont(this, FontHelper.HELVETICA);
 		}else{
             Log.d(TAG , " Font Name not found : "+customFont );
         }
