@@ -33,7 +33,6 @@ public class DensityHelper {
 	public static Display getDisplay() {
 		WindowManager wm = (WindowManager) context
 				.getSystemService(Context.WINDOW_SERVICE);
-		Display display = wm.getDefaultDisplay();
-		return display;
+		return wm.getDefaultDisplay();
 	}
 }
